@@ -1,4 +1,5 @@
 -- The tables of the franchise database that the jOOQ classes in com.jz.jooq.franchise map.
+-- Each table sets utf8mb4, so the Chinese names and remarks fit whatever charset the server defaults to.
 
 CREATE TABLE activity_art (
     id VARCHAR(64) NOT NULL,
@@ -36,7 +37,7 @@ CREATE TABLE activity_art (
     appraise TEXT,
     pic_size VARCHAR(64),
     PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE activity_redpack_detail (
     id INT NOT NULL AUTO_INCREMENT,
@@ -48,7 +49,7 @@ CREATE TABLE activity_redpack_detail (
     remark VARCHAR(255),
     created BIGINT,
     PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE activity_template_redpack (
     activity_id VARCHAR(64) NOT NULL,
@@ -64,7 +65,7 @@ CREATE TABLE activity_template_redpack (
     form_auto_gift_pid VARCHAR(64),
     helper_qr VARCHAR(255),
     PRIMARY KEY (activity_id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE activity_template_reward (
     activity_id VARCHAR(64) NOT NULL,
@@ -72,7 +73,7 @@ CREATE TABLE activity_template_reward (
     gift_name VARCHAR(255),
     pic VARCHAR(255),
     PRIMARY KEY (activity_id, days)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE activity_template_video (
     wid VARCHAR(64) NOT NULL,
@@ -86,7 +87,7 @@ CREATE TABLE activity_template_video (
     activity_id VARCHAR(64),
     days INT,
     PRIMARY KEY (wid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE biz_service_items (
     id VARCHAR(64) NOT NULL,
@@ -105,10 +106,10 @@ CREATE TABLE biz_service_items (
     is_total INT,
     status INT,
     PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE biz_service_school (
     service_id VARCHAR(64) NOT NULL,
     school_id VARCHAR(64) NOT NULL,
     PRIMARY KEY (service_id, school_id)
-);
+) DEFAULT CHARSET=utf8mb4;
